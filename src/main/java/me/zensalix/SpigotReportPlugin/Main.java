@@ -14,6 +14,7 @@ public class Main extends JavaPlugin implements Listener{
 
     @Override
     public void onEnable() {
+        plugin = this;
         ConsoleCommandSender sconsole = Bukkit.getConsoleSender();
         // Registers this class as its own listener; without it the handler below never runs.
         getServer().getPluginManager().registerEvents(this, this);
