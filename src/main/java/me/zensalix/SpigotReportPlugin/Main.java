@@ -26,7 +26,7 @@ public class Main extends JavaPlugin implements Listener{
         sconsole.sendMessage("[SpigotReportPlugin] Plugin disabled. Test plugin created by exampledev");
     }
     @EventHandler
-    public void PlayerInteractEvent(PlayerInteractEvent e){
+    public void onPlayerInteract(PlayerInteractEvent e){
         // The event fires once per hand, so off-hand calls are dropped; without this each click
         // would print every line twice.
         if (e.getHand() == EquipmentSlot.OFF_HAND) {
